@@ -1,0 +1,12 @@
+package net.mirizo.pusheen.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; all behavior comes from the Properties passed in.
+ */
+public class StrawberryMilkshakeItem extends Item {
+	public StrawberryMilkshakeItem(Properties properties) {
+		super(properties);
+	}
+}
